@@ -2,6 +2,7 @@ package sifa.za.mke;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,7 +123,7 @@ public class MainActivityTest {
         pick(longPress(card(0)), 2);
         assertEquals(LIST_1_CARD_0, clipboardText());
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
-        assertSame(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
