@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -147,7 +148,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -189,7 +194,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -222,7 +231,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -255,7 +268,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -288,7 +305,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -321,7 +342,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -354,7 +379,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -387,7 +416,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -420,7 +453,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -454,7 +491,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -488,7 +529,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -522,7 +567,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -555,7 +604,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -588,7 +641,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -621,7 +678,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -655,7 +716,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -689,7 +754,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -723,7 +792,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -757,7 +830,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -791,7 +868,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -824,7 +905,11 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
 
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })

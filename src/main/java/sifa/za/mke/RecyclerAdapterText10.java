@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -139,13 +140,17 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         // The market scheme is only handled when a store app is
                                         // installed. Otherwise startActivity throws
-                                        // ActivityNotFoundException, and nothing here catches it.
+                                        // ActivityNotFoundException, caught here to show a toast.
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                                         // Uses the card view's context. If that context is not an
                                         // Activity, starting the intent needs
                                         // FLAG_ACTIVITY_NEW_TASK, which is not added here.
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -202,7 +207,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -243,7 +252,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -284,7 +297,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -325,7 +342,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -366,7 +387,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -407,7 +432,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -448,7 +477,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -489,7 +522,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -530,7 +567,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -571,7 +612,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -611,7 +656,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -651,7 +700,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -691,7 +744,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -731,7 +788,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -771,7 +832,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -811,7 +876,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -851,7 +920,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -891,7 +964,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -931,7 +1008,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -971,7 +1052,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         String uri = "market://details?id=sifa.za.mke";
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                                        v.getContext().startActivity(goToMarket);
+                                        try {
+                                            v.getContext().startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -144,7 +145,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                         // Opens the app's own store listing through the market:
                                         // scheme. If no installed app can handle that scheme,
                                         // startActivity throws ActivityNotFoundException.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -187,7 +192,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -218,7 +227,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -249,7 +262,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -280,7 +297,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -311,7 +332,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -342,7 +367,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -373,7 +402,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -404,7 +437,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -435,7 +472,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -466,7 +507,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -497,7 +542,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -528,7 +577,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -559,7 +612,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -590,7 +647,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -621,7 +682,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -652,7 +717,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -684,7 +753,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -715,7 +788,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -746,7 +823,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -777,7 +858,11 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 }).addAction("Share", R.drawable.bubble_share, new Callback() {

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -95,8 +96,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -143,8 +148,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -177,8 +186,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -211,8 +224,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -245,8 +262,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -279,8 +300,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -313,8 +338,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -347,8 +376,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -381,8 +414,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -415,8 +452,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -449,8 +490,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -483,8 +528,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -517,8 +566,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -551,8 +604,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -585,8 +642,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -619,8 +680,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -653,8 +718,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -688,8 +757,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -722,8 +795,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -756,8 +833,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -790,8 +871,12 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {

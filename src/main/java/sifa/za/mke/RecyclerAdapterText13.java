@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -123,8 +124,12 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                     public void doAction() {
                                         // This starts a view intent for the app's store page. If
                                         // no activity can handle the scheme, startActivity throws
-                                        // ActivityNotFoundException, and nothing here catches it.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        // ActivityNotFoundException, caught here to show a toast.
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -184,7 +189,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -224,7 +233,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -264,7 +277,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -304,7 +321,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -344,7 +365,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -386,7 +411,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -426,7 +455,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -466,7 +499,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -506,7 +543,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -546,7 +587,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -586,7 +631,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -626,7 +675,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -666,7 +719,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -706,7 +763,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -746,7 +807,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -786,7 +851,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -826,7 +895,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -866,7 +939,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -906,7 +983,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -946,7 +1027,11 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })

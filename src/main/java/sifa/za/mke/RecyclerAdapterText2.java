@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -155,7 +156,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                         // Opens this app's own listing through a market: link. If
                                         // no installed app handles that scheme, startActivity
                                         // throws ActivityNotFoundException.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -199,7 +204,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -237,7 +246,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -275,7 +288,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -313,7 +330,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -351,7 +372,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -389,7 +414,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -427,7 +456,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -465,7 +498,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -503,7 +540,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -541,7 +582,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -579,7 +624,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -617,7 +666,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -655,7 +708,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -693,7 +750,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -731,7 +792,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -769,7 +834,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -807,7 +876,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -845,7 +918,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -883,7 +960,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -922,7 +1003,11 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -154,8 +155,12 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     public void doAction() {
                                         // The market scheme only resolves if an app handles it. If
                                         // none does, startActivity throws
-                                        // ActivityNotFoundException, and nothing here catches it.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        // ActivityNotFoundException, caught here to show a toast.
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -199,7 +204,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -229,7 +238,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -259,7 +272,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -289,7 +306,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -319,7 +340,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -349,7 +374,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -379,7 +408,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -409,7 +442,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -439,7 +476,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -472,7 +513,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -504,7 +549,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -534,7 +583,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -564,7 +617,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -594,7 +651,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -624,7 +685,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -654,7 +719,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -684,7 +753,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -714,7 +787,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -744,7 +821,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -774,7 +855,11 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate",R .drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {

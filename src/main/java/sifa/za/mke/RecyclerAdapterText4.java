@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -148,8 +149,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -202,8 +207,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -240,8 +249,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -278,8 +291,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -316,8 +333,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -354,8 +375,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -392,8 +417,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -430,8 +459,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -468,8 +501,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -506,8 +543,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -544,8 +585,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -582,8 +627,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -620,8 +669,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -658,8 +711,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -696,8 +753,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -734,8 +795,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -772,8 +837,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -810,8 +879,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -848,8 +921,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -886,8 +963,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -924,8 +1005,12 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                                     @Override
                                     public void doAction() {
                                         //Rate the App
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -160,8 +161,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                         // store listing in an app that handles that scheme.
                                         // startActivity throws ActivityNotFoundException if no
                                         // installed app can handle the intent.
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -217,8 +222,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -255,8 +264,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -292,8 +305,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -330,8 +347,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -368,8 +389,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -405,8 +430,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -442,8 +471,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -479,8 +512,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -517,8 +554,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -554,8 +595,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -591,8 +636,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -629,8 +678,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -666,8 +719,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -703,8 +760,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -740,8 +801,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -776,8 +841,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -813,8 +882,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -849,8 +922,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -885,8 +962,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })
@@ -921,8 +1002,12 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star , new Callback() {
                                     @Override public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
 
                                     }
                                 })

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -127,8 +128,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                                 // The market: scheme is handled by an installed
                                                 // store app. The id is this package's own name, so
                                                 // the store page shown is for this app.
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                          Uri.parse("market://details?id=sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                              Uri.parse("market://details?id=sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
                                         }
                                     })
                             .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -179,8 +184,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -215,8 +224,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -251,8 +264,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -287,8 +304,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -323,8 +344,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -359,8 +384,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -395,8 +424,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -431,8 +464,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -467,8 +504,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -503,8 +544,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -539,8 +584,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -575,8 +624,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -611,8 +664,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -647,8 +704,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -683,8 +744,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -719,8 +784,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -755,8 +824,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -791,8 +864,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -827,8 +904,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -863,8 +944,12 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=sifa.za.mke")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=sifa.za.mke")));
+                                        } catch (ActivityNotFoundException e) {
+                                            FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.bubble_share, new Callback() {

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -127,8 +128,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -182,8 +187,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -216,8 +225,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -250,8 +263,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -284,8 +301,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -318,8 +339,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -352,8 +377,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -386,8 +415,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -420,8 +453,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -455,8 +492,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -489,8 +530,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -523,8 +568,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -557,8 +606,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -591,8 +644,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -625,8 +682,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -659,8 +720,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -693,8 +758,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -727,8 +796,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -761,8 +834,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -795,8 +872,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {
@@ -829,8 +910,12 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                                         .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                             @Override
                                             public void doAction() {
-                                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                try {
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=" + "sifa.za.mke")));
+                                                } catch (ActivityNotFoundException e) {
+                                                    FancyToast.makeText(v.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                                }
 
                                             }})
                                         .addAction("Share", R.drawable.bubble_share, new Callback() {

@@ -1,5 +1,6 @@
 package sifa.za.mke;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -121,8 +122,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                                 // The market: scheme is handled only by an installed store app.
                                 // startActivity throws ActivityNotFoundException when nothing on
                                 // the device resolves this intent.
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -162,8 +167,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -191,8 +200,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -220,8 +233,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -249,8 +266,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -278,8 +299,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -307,8 +332,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -336,8 +365,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -365,8 +398,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -393,8 +430,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -420,8 +461,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -447,8 +492,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -474,8 +523,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -501,8 +554,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -528,8 +585,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -555,8 +616,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -582,8 +647,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -609,8 +678,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -636,8 +709,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -663,8 +740,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override
@@ -690,8 +771,12 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
                         BubbleActions.on(view).withDuration(7).withTypeface(Typeface.SANS_SERIF).addAction("Rate", R.drawable.bubble_star, new Callback() {
                             @Override
                             public void doAction() {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=sifa.za.mke")));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                            Uri.parse("market://details?id=sifa.za.mke")));
+                                } catch (ActivityNotFoundException e) {
+                                    FancyToast.makeText(view.getContext(), "No app store found", FancyToast.LENGTH_SHORT, FancyToast.INFO, false).show();
+                                }
                             }
                         }).addAction("Share", R.drawable.bubble_share, new Callback() {
                             @Override

@@ -127,7 +127,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void longPressAndCopyWorkOnTheLastCardOfEveryList() {
+    public void longPressCopyAndRateWithoutAStoreWorkOnTheLastCardOfEveryList() {
+        shadowOf(activity.getApplication()).checkActivities(true);
         for (int part = 1; part <= 13; part++) {
             pickPart(part);
             RecyclerView.ViewHolder holder = card(recyclerView.getAdapter().getItemCount() - 1);
@@ -136,6 +137,8 @@ public class MainActivityTest {
             assertEquals(detail(holder), clipboardText());
             assertTrue(clipboardText().trim().length() > 0);
             assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+            pick(longPress(holder), 0);
+            assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
         }
     }
 
