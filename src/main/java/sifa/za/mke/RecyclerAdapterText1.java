@@ -123,9 +123,9 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
             super(itemView);
             // These ids must exist in card_layouttext. findViewById returns null for an id that is
             // missing from the inflated layout.
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView)itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // The position is read inside the listener, not captured when the holder is built. A
             // recycled holder can show a different row each time, and getAdapterPosition gives the

@@ -107,11 +107,11 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
         {
             super(itemView);
 
-            // findViewById returns null if card_layouttext lacks this id. The cast then succeeds
-            // and the failure only appears on first use.
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail =(TextView)itemView.findViewById(R.id.item_detail);
+            // findViewById returns null if card_layouttext lacks this id, and the failure only
+            // appears on first use.
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
 
             // Shows the bubble menu for the pressed card. Whichever branch matches, false is

@@ -116,9 +116,9 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            itemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView) itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // Each action below reads itemDetail when it is tapped, not when the long press
             // starts. It therefore copies or shares the text shown at that moment, which is the

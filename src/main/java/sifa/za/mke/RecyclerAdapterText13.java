@@ -95,9 +95,9 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
 
             // These ids must exist in the card layout, or the fields are null and the later
             // setText and getText calls throw.
-            itemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView) itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // long press on the item shows the Rate / Share / Copy bubble actions
             itemView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -125,9 +125,9 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
             super(itemView);
             // These ids must exist in card_layouttext. If one is missing, findViewById returns
             // null, and the first setText on itemDetail fails.
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView)itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // The position is looked up when the press happens, not when the holder is built,
             // because a recycled holder may show a different card each time.

@@ -123,9 +123,9 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
         public ViewHolder(View v) {
 
             super(v);
-            itemImage = (ImageView) v.findViewById(R.id.item_image);
-            itemTitle = (TextView) v.findViewById(R.id.item_title);
-            itemDetail = (TextView) v.findViewById(R.id.item_detail);
+            itemImage = v.findViewById(R.id.item_image);
+            itemTitle = v.findViewById(R.id.item_title);
+            itemDetail = v.findViewById(R.id.item_detail);
             // Adding the listener here, not in onBindViewHolder, keeps one listener per view. The
             // listener asks for the position at click time instead of storing the position from
             // bind time, because a recycled view may now show a different row.

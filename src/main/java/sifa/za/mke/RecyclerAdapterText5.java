@@ -132,9 +132,9 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
             super(v);
             // findViewById returns null if the inflated layout lacks the id, so the card layout
             // has to provide item_image, item_title and item_detail.
-            itemImage = (ImageView) v.findViewById(R.id.item_image);
-            itemTitle = (TextView) v.findViewById(R.id.item_title);
-            itemDetail = (TextView) v.findViewById(R.id.item_detail);
+            itemImage = v.findViewById(R.id.item_image);
+            itemTitle = v.findViewById(R.id.item_title);
+            itemDetail = v.findViewById(R.id.item_detail);
 
             // Long press shows rate / share / copy bubble actions for the item
             v.setOnLongClickListener(new View.OnLongClickListener() {

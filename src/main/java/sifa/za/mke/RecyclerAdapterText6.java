@@ -101,9 +101,9 @@ public class RecyclerAdapterText6 extends RecyclerView.Adapter<RecyclerAdapterTe
          */
         public ViewHolder(final View itemView) {
             super(itemView);
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView)itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
             // The listener is attached to the whole card, so a long press anywhere on it opens the
             // menu.
             itemView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -102,9 +102,9 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
          */
         public ViewHolder(final View itemView) {
             super(itemView);
-            itemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView) itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
 
             // A single listener per holder serves every row this holder is recycled into. The

@@ -98,9 +98,9 @@ public class RecyclerAdapterText8 extends RecyclerView.Adapter<RecyclerAdapterTe
             super(itemView);
             // The views are looked up once per holder and reused for every row the holder is
             // recycled into. findViewById returns null if the inflated layout lacks the id.
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView)itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // The listener is attached once per holder, not per bind. That is why it must look up
             // the current position when pressed instead of capturing one.

@@ -120,9 +120,9 @@ public class RecyclerAdapterText9
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
-            itemTitle = (TextView)itemView.findViewById(R.id.item_title);
-            itemDetail = (TextView)itemView.findViewById(R.id.item_detail);
+            itemImage = itemView.findViewById(R.id.item_image);
+            itemTitle = itemView.findViewById(R.id.item_title);
+            itemDetail = itemView.findViewById(R.id.item_detail);
             // The listener is set once, when the holder is created, and outlives many bindings. It
             // must therefore read the current position and the current text when it fires, never
             // values captured at creation.
