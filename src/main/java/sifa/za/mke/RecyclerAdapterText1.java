@@ -136,7 +136,6 @@ public class RecyclerAdapterText1 extends RecyclerView.Adapter<RecyclerAdapterTe
                     // While a layout change is pending, getAdapterPosition returns
                     // RecyclerView.NO_POSITION (-1). That value matches none of the branches
                     // below, so no menu appears for such a press.
-                    int position = getAdapterPosition();
                     // Every branch builds the same three-action menu. Only the row index differs,
                     // and the shared and copied content comes from itemDetail, which already holds
                     // that row's text. A change to one action has to be repeated in each branch

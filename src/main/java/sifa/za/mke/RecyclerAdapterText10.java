@@ -123,10 +123,9 @@ public class RecyclerAdapterText10 extends RecyclerView.Adapter<RecyclerAdapterT
                      // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while an adapter
                      // update is still pending. No branch below matches that value, so no menu
                      // appears.
-                     int position = getAdapterPosition();
 
                     // Each position check builds the same menu. Actions read itemDetail at the
-                    // moment they run, not the position captured here.
+                    // moment they run.
                     if(getAdapterPosition() == 0)
                     {
 

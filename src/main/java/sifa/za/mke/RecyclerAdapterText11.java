@@ -126,9 +126,6 @@ public class RecyclerAdapterText11 extends RecyclerView.Adapter<RecyclerAdapterT
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(final View v) {
-                    // This call's result is unused; each branch below asks for the position again.
-                    getAdapterPosition();
-
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder is
                     // being laid out or removed. No branch matches that value, so a long press in
                     // that state shows nothing. Each branch shows the same three actions.

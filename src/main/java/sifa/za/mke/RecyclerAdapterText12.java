@@ -84,7 +84,6 @@ public class RecyclerAdapterText12 extends RecyclerView.Adapter<RecyclerAdapterT
                     // so it reflects the item the recycled holder currently shows. It returns
                     // RecyclerView.NO_POSITION (-1) while the adapter is mid-update; no branch
                     // below matches -1, so such a press shows nothing.
-                    int position = getAdapterPosition();
                     // Every positional branch builds the same three-action bubble; only the
                     // position test differs. A change to one action has to be repeated in each
                     // branch to keep all items behaving alike.

@@ -104,10 +104,6 @@ public class RecyclerAdapterText13 extends RecyclerView.Adapter<RecyclerAdapterT
                 @Override
                 public boolean onLongClick(final View v) {
 
-                    // The value returned here is discarded, and each branch below calls
-                    // getAdapterPosition again.
-                    getAdapterPosition();
-
                     // Every position branch builds the same three actions, so the menu looks the
                     // same on every card. Share and Copy read itemDetail at the moment they run.
                     // Because of that, they act on whatever text the holder shows when the bubble

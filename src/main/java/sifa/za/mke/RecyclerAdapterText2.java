@@ -135,10 +135,8 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
                 @Override
                 public boolean onLongClick(final View v) {
 
-                    // This local is never read; each branch below calls getAdapterPosition again.
-                    // While a layout update is pending the call returns RecyclerView.NO_POSITION
-                    // (-1), which matches no branch, so no menu appears.
-                    int position = RecyclerAdapterText2.ViewHolder.this.getAdapterPosition();
+                    // While a layout update is pending getAdapterPosition returns
+                    // RecyclerView.NO_POSITION (-1), which matches no branch, so no menu appears.
                     // Every branch from 0 through 20 builds the same menu. The position only
                     // decides whether a menu is shown at all. The actions read itemDetail when
                     // they are tapped, so they always use the text currently bound to this card.

@@ -135,8 +135,6 @@ public class RecyclerAdapterText3 extends RecyclerView.Adapter<RecyclerAdapterTe
                 // long-click handling on the view can still run after the bubble menu is shown.
                 @Override
                 public boolean onLongClick(final View v) {
-                    // This value is discarded. The checks below call getAdapterPosition() again.
-                    getAdapterPosition();
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
                     // is not bound to an adapter position, for example during a layout change. No
                     // branch matches -1, so no bubble is shown then. The branches for 0 through 20

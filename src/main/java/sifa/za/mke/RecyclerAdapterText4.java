@@ -130,9 +130,6 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     // changes the bubble menu's duration for all rows at once.
                     final int textSiZe = 7;
 
-                    //get current item
-                    int x = getAdapterPosition();
-
                     // getAdapterPosition() is read at press time rather than at bind time, so a
                     // recycled holder acts on the row it currently shows. While an adapter change
                     // is pending it returns RecyclerView.NO_POSITION (-1), no branch matches, and

@@ -140,12 +140,9 @@ public class RecyclerAdapterText5 extends RecyclerView.Adapter<RecyclerAdapterTe
             v.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    // getAdapterPosition is called again in every condition below rather than
-                    // using this local. While the adapter has changes waiting for layout it can
-                    // return RecyclerView.NO_POSITION (-1), which matches none of the branches, so
-                    // no bubble is shown.
-                    int itemPosition = getAdapterPosition();
-
+                    // While the adapter has changes waiting for layout, getAdapterPosition can
+                    // return RecyclerView.NO_POSITION (-1), which matches none of the branches
+                    // below, so no bubble is shown.
                     // Every position branch below builds the same three actions with the same
                     // settings. The only per-item difference is the text already bound into
                     // itemDetail, which Share and Copy read when tapped.

@@ -113,9 +113,6 @@ public class RecyclerAdapterText7  extends RecyclerView.Adapter<RecyclerAdapterT
                     new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(final View v) {
-                            // The result of this call is discarded. Each check below asks for the
-                            // position again.
-                            getAdapterPosition();
                             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while an
                             // update is pending. In that case no branch matches, and the press
                             // shows nothing.

@@ -132,7 +132,6 @@ public class RecyclerAdapterText9
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder is
                     // unbound or an adapter change is still pending. No branch below matches -1,
                     // so in that state no menu appears.
-                    getAdapterPosition();
                     // Each position gets its own branch, but all branches build the same menu. The
                     // only thing that differs per card is the text that itemDetail holds when an
                     // action runs.
