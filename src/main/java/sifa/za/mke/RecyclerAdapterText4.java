@@ -128,7 +128,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                 public boolean onLongClick(final View v) {
                     // This value goes to withDuration() in every branch below, so changing it
                     // changes the bubble menu's duration for all rows at once.
-                    final int textSiZe = 7;
+                    final int bubbleDuration = 7;
 
                     // getAdapterPosition() is read at press time rather than at bind time, so a
                     // recycled holder acts on the row it currently shows. While an adapter change
@@ -140,7 +140,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                         // The row text is read inside each callback when it runs, not when the
                         // menu is built.
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -198,7 +198,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 1){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -240,7 +240,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 2){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -282,7 +282,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 3){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -324,7 +324,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 4){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -366,7 +366,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 5){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -408,7 +408,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 6){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -450,7 +450,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 7){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -492,7 +492,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 8){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -534,7 +534,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 9){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -576,7 +576,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 10){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -618,7 +618,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 11){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -660,7 +660,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 12){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -702,7 +702,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 13){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -744,7 +744,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 14){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -786,7 +786,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 15){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -828,7 +828,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 16){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -870,7 +870,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 17){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -912,7 +912,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 18){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -954,7 +954,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 19){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
@@ -996,7 +996,7 @@ public class RecyclerAdapterText4 extends RecyclerView.Adapter<RecyclerAdapterTe
                     if(getAdapterPosition() == 20){
 
                         BubbleActions.on(v)
-                                .withDuration(textSiZe)
+                                .withDuration(bubbleDuration)
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.bubble_star, new Callback() {
                                     @Override
