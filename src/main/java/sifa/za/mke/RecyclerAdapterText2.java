@@ -32,7 +32,7 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
      * no menu. Each entry begins and ends with "\n", so the card text and the shared or copied
      * text include that blank line padding.
      */
-    private String[] details = (new String[] {
+    private String[] details = {
             "\nWarmth:\nA good wife to be should be warm and mellow not a buldozer in the house.\n",
             "\nSex as a weapon:\nA good wife to be should not use sex as a weapon." +
                     " She wouldn\u2019t deny her husband sex just because she wants to get back at him.\n",
@@ -62,13 +62,13 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
             "\nAbility to be lovable:\nSome women, though beautiful, are not lovable. They put up walls and make the man struggle just to love her. A man wants a wife receptive to his love,"+
                     " one easy to love, approachable, open to his affection.\n",
             "\nProgressive:\nA good wife should be progressive minded not dull and clueless.\n"
-    });
+    };
 
     /**
      * Holds 8 drawable ids, all the same resource. No code in this class reads it, and its length
      * is unrelated to the number of cards.
      */
-    private int[] images = (new int[] {
+    private int[] images = {
             R.drawable.android_image_1,
             R.drawable.android_image_1,
             R.drawable.android_image_1,
@@ -76,7 +76,7 @@ public class RecyclerAdapterText2 extends RecyclerView.Adapter<RecyclerAdapterTe
             R.drawable.android_image_1,
             R.drawable.android_image_1,
             R.drawable.android_image_1,
-            R.drawable.android_image_1});
+            R.drawable.android_image_1};
 
     /**
      * Every card uses the same layout, so viewType is ignored. Passing false to inflate lets
